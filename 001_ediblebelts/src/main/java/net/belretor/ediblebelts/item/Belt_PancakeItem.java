@@ -1,0 +1,21 @@
+package net.belretor.ediblebelts.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Belt_PancakeItem extends Item {
+    public Belt_PancakeItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+    public static class Foods {
+
+        public static final FoodProperties Belt_Pancake = new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38767_();
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 26;
+    }
+}

@@ -1,0 +1,20 @@
+package net.belretor.ediblebelts.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Belt_SpaghettiItem extends Item {
+    public Belt_SpaghettiItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+    public static class Foods {
+        public static final FoodProperties Spaghetti_Belt =new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38767_();
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 17;
+    }
+}

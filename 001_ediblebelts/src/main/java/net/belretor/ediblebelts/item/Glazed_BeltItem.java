@@ -1,0 +1,21 @@
+package net.belretor.ediblebelts.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Glazed_BeltItem extends Item {
+    public Glazed_BeltItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+    public static class Foods {
+
+        public static final FoodProperties Glazed_Belt = new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_();
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 26;
+    }
+}
