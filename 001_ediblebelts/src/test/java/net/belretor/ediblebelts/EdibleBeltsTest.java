@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,10 +18,17 @@ class EdibleBeltsTest {
         FMLJavaModLoadingContext.get().getModEventBus().postRegistration();
     }
 
+    static Item item(String name) {
+        return ForgeRegistries.ITEMS.get("ediblebelts:" + name);
+    }
+
     static void assertFood(String name, int nutrition, float saturationModifier) {
-        Item.Properties properties = ForgeRegistries.ITEMS.get("ediblebelts:" + name).properties;
-        assertEquals(CreativeModeTab.f_40755_, properties.tab);
-        assertEquals(new FoodProperties(nutrition, saturationModifier), properties.food);
+        assertEquals(CreativeModeTab.f_40755_, item(name).properties.tab);
+        assertEquals(new FoodProperties(nutrition, saturationModifier), item(name).properties.food);
+    }
+
+    static void assertUseTicks(String name, int ticks) {
+        assertEquals(ticks, item(name).m_8105_(new ItemStack(item(name))));
     }
 
     @Test
@@ -30,5 +38,14 @@ class EdibleBeltsTest {
         assertFood("belt_pancake", 4, 0.6f);
         assertFood("belt_spaghetti", 4, 0.6f);
         assertFood("belt_bacon", 2, 0.2f);
+    }
+
+    @Test
+    void beltsTakeTheirOwnEatingTime() {
+        assertUseTicks("glazed_belt", 26);
+        assertUseTicks("chocolate_belt", 26);
+        assertUseTicks("belt_pancake", 26);
+        assertUseTicks("belt_spaghetti", 17);
+        assertUseTicks("belt_bacon", 16);
     }
 }

@@ -12,23 +12,23 @@ public class ModItems {
             DeferredRegister.create(ForgeRegistries.ITEMS, "ediblebelts");
 
     public static final RegistryObject<Item> Glazed_Belt = ITEMS.register("glazed_belt",
-            () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+            () -> new Glazed_BeltItem(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(Glazed_BeltItem.Foods.Glazed_Belt)));
 
     public static final RegistryObject<Item> Chocolate_Belt = ITEMS.register("chocolate_belt",
-            () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+            () -> new Chocolate_BeltItem(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(Chocolate_BeltItem.Foods.Chocolate_Belt)));
 
     public static final RegistryObject<Item> Belt_Pancake = ITEMS.register("belt_pancake",
-            () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+            () -> new Belt_PancakeItem(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(Belt_PancakeItem.Foods.Belt_Pancake)));
 
     public static final RegistryObject<Item> Belt_Spaghetti = ITEMS.register("belt_spaghetti",
-            () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+            () -> new Belt_SpaghettiItem(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(Belt_SpaghettiItem.Foods.Spaghetti_Belt)));
 
     public static final RegistryObject<Item> Belt_Bacon = ITEMS.register("belt_bacon",
-            () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+            () -> new Belt_BaconItem(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(Belt_BaconItem.Foods.Belt_Bacon)));
 
     public static void register(IEventBus eventBus) {
