@@ -2,10 +2,17 @@ package net.belretor.ediblebelts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,7 +35,7 @@ class EdibleBeltsTest {
     }
 
     static void assertUseTicks(String name, int ticks) {
-        assertEquals(ticks, item(name).m_8105_(new ItemStack(item(name))));
+        assertEquals(ticks, item(name).m_8105_(new ItemStack()));
     }
 
     @Test
@@ -47,5 +54,21 @@ class EdibleBeltsTest {
         assertUseTicks("belt_pancake", 26);
         assertUseTicks("belt_spaghetti", 17);
         assertUseTicks("belt_bacon", 16);
+    }
+
+    static List<Component> told(InteractionHand hand, boolean clientSide) {
+        Player player = new Player();
+        item("eatbeltevent").m_7203_(new Level(clientSide), player, hand);
+        return player.messages;
+    }
+
+    @Test
+    void eatbelteventTellsThePlayerOnlyInTheMainHandOnTheServerAndAddsItsTooltip() {
+        assertEquals(List.of(Component.m_237113_("it works!")), told(InteractionHand.MAIN_HAND, false));
+        assertEquals(List.of(), told(InteractionHand.OFF_HAND, false));
+        assertEquals(List.of(), told(InteractionHand.MAIN_HAND, true));
+        List<Component> tooltip = new ArrayList<>();
+        item("eatbeltevent").m_7373_(new ItemStack(), null, tooltip, null);
+        assertEquals(List.of(Component.m_237115_("test")), tooltip);
     }
 }

@@ -2,24 +2,22 @@ package net.belretor.ediblebelts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+import java.util.stream.Stream;
+
 import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class WholeModTest {
-    static FoodProperties food(String name) {
-        return ForgeRegistries.ITEMS.get("ediblebelts:" + name).properties.food;
-    }
-
     @Test
     void beltsCarryPart002Values() {
         new EdibleBelts();
         FMLJavaModLoadingContext.get().getModEventBus().postRegistration();
-        assertEquals(new FoodProperties(10, 4.8f), food("glazed_belt"));
-        assertEquals(new FoodProperties(11, 3.8f), food("chocolate_belt"));
-        assertEquals(new FoodProperties(5, 3.6f), food("belt_pancake"));
-        assertEquals(new FoodProperties(4, 1.5f), food("belt_spaghetti"));
-        assertEquals(new FoodProperties(2, 0.2f), food("belt_bacon"));
+        assertEquals(List.of(new FoodProperties(10, 4.8f), new FoodProperties(11, 3.8f), new FoodProperties(5, 3.6f),
+                new FoodProperties(4, 1.5f), new FoodProperties(2, 0.2f)),
+                Stream.of("glazed_belt", "chocolate_belt", "belt_pancake", "belt_spaghetti", "belt_bacon")
+                        .map(name -> ForgeRegistries.ITEMS.get("ediblebelts:" + name).properties.food).toList());
     }
 }

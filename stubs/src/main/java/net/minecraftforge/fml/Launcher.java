@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,9 +20,9 @@ public class Launcher {
             Player player = new Player();
             item.m_7203_(new Level(false), player, InteractionHand.MAIN_HAND);
             List<Component> tooltip = new ArrayList<>();
-            item.m_7373_(new ItemStack(item), null, tooltip, TooltipFlag.NORMAL);
-            System.out.println(name + " " + item.properties.tab.name() + " " + item.properties.food
-                    + " useTicks=" + item.m_8105_(new ItemStack(item)) + " told=" + player.messages + " tooltip=" + tooltip);
+            item.m_7373_(new ItemStack(), null, tooltip, null);
+            System.out.println(name + " tab=" + item.properties.tab.name() + " food=" + item.properties.food
+                    + " useTicks=" + item.m_8105_(new ItemStack()) + " told=" + player.messages + " tooltip=" + tooltip);
         });
     }
 }

@@ -1,23 +1,24 @@
-// Stand-in for Forge's DeferredRegister: puts its entries in the registry as modid:name when registration is posted.
+// Stand-in for Forge's DeferredRegister: fills the registry when registration is posted.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modId, Map<String, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(Map<String, T> registry, String modId, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modId) {
-        return new DeferredRegister<>(registry, modId, new LinkedHashMap<>());
+        return new DeferredRegister<>(registry, modId, new ArrayList<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(name, supplier);
+        entries.add(() -> registry.put(modId + ":" + name, supplier.get()));
         return new RegistryObject<>();
     }
 
     public void register(IEventBus bus) {
-        bus.add(() -> entries.forEach((name, supplier) -> registry.put(modId + ":" + name, supplier.get())));
+        bus.addAll(entries);
     }
 }

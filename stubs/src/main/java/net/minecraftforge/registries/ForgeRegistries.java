@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: the item registry as a plain map of registry names.
+// Stand-in for Forge's registries: the item registry as a plain map.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

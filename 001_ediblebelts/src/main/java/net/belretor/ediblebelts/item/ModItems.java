@@ -1,5 +1,6 @@
 package net.belretor.ediblebelts.item;
 
+import net.belretor.ediblebelts.forge.events.eatbeltevent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,6 +31,9 @@ public class ModItems {
     public static final RegistryObject<Item> Belt_Bacon = ITEMS.register("belt_bacon",
             () -> new Belt_BaconItem(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(Belt_BaconItem.Foods.Belt_Bacon)));
+
+    public static final RegistryObject<Item> Eatbeltevent = ITEMS.register("eatbeltevent",
+            () -> new eatbeltevent(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)));
 
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);

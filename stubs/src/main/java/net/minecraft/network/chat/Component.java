@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: no language is loaded, so a translation key shows as itself.
+// Stand-in for Minecraft's Component; with no language loaded, a key shows as itself.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties and the game's default use, tooltip and use time.
+// Stand-in for Minecraft's Item, with the game's default use, tooltip and use time.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class Item {
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return new InteractionResultHolder<>(new ItemStack(this));
+        return new InteractionResultHolder<>();
     }
 
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
-public enum TooltipFlag {
-    NORMAL
+public interface TooltipFlag {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: a plain list of listeners, run when registration is posted.
+// Stand-in for Forge's event bus: a plain list of listeners.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
