@@ -39,7 +39,7 @@ class EdibleBeltsTest {
     }
 
     @Test
-    void registersTheBeltsAsFoodWithPart001Values() {
+    void registersTheBeltsAsFood() {
         assertFood("glazed_belt", 8, 0.8f);
         assertFood("chocolate_belt", 11, 0.8f);
         assertFood("belt_pancake", 4, 0.6f);

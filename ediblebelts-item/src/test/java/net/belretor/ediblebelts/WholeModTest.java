@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class WholeModTest {
     @Test
-    void beltsCarryPart002Values() {
+    void beltsCarryTheItemModuleValues() {
         new EdibleBelts();
         FMLJavaModLoadingContext.get().getModEventBus().postRegistration();
         assertEquals(List.of(new FoodProperties(10, 4.8f), new FoodProperties(11, 3.8f), new FoodProperties(5, 3.6f),
