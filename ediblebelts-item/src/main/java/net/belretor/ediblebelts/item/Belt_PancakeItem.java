@@ -10,7 +10,7 @@ public class Belt_PancakeItem extends Item {
 	}
 
 	public static class Foods {
-		public static final FoodProperties Belt_Pancake = (new FoodProperties.Builder()).m_38760_(5).m_38758_(3.6F)
+		public static final FoodProperties Belt_Pancake = new FoodProperties.Builder().m_38760_(5).m_38758_(3.6F)
 				.m_38767_();
 	}
 

@@ -10,7 +10,7 @@ public class Belt_SpaghettiItem extends Item {
 	}
 
 	public static class Foods {
-		public static final FoodProperties Spaghetti_Belt = (new FoodProperties.Builder()).m_38760_(4).m_38758_(1.5F)
+		public static final FoodProperties Spaghetti_Belt = new FoodProperties.Builder().m_38760_(4).m_38758_(1.5F)
 				.m_38767_();
 	}
 

@@ -10,7 +10,7 @@ public class Chocolate_BeltItem extends Item {
 	}
 
 	public static class Foods {
-		public static final FoodProperties Chocolate_Belt = (new FoodProperties.Builder()).m_38760_(11).m_38758_(3.8F)
+		public static final FoodProperties Chocolate_Belt = new FoodProperties.Builder().m_38760_(11).m_38758_(3.8F)
 				.m_38767_();
 	}
 

@@ -10,7 +10,7 @@ public class Glazed_BeltItem extends Item {
 	}
 
 	public static class Foods {
-		public static final FoodProperties Glazed_Belt = (new FoodProperties.Builder()).m_38760_(10).m_38758_(4.8F)
+		public static final FoodProperties Glazed_Belt = new FoodProperties.Builder().m_38760_(10).m_38758_(4.8F)
 				.m_38767_();
 	}
 
